@@ -5,14 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
 import java.awt.Insets;
+import java.awt.Robot;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
+// main runs first, in a JVM that has shown no frame yet, as when the program is started (see pom.xml).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MyCoolGameTest {
 
   /** Runs the program's main as a user would and returns what it printed. */
@@ -22,8 +27,8 @@ public class MyCoolGameTest {
     System.setOut(new PrintStream(printed, true));
     try {
       main.run();
-      // waits for whatever main handed to the event thread
-      SwingUtilities.invokeAndWait(() -> { });
+      // waits for the event thread and for the window system's replies, which can resize a frame late
+      new Robot().waitForIdle();
     } finally {
       System.setOut(out);
     }
@@ -61,9 +66,10 @@ public class MyCoolGameTest {
   }
 
   @Test
-  public void builtOnTheEventThreadTheBoardIsAlso300By280() throws Exception {
+  public void onTheEventThreadTheBoardIsAlso300By280() throws Exception {
     MyCoolGame[] game = new MyCoolGame[1];
     SwingUtilities.invokeAndWait(() -> game[0] = new MyCoolGame());
+    new Robot().waitForIdle();
     try {
       assertEquals(300, game[0].displayArea.getWidth());
       assertEquals(280, game[0].displayArea.getHeight());
